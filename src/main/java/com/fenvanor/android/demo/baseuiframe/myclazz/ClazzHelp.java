@@ -102,7 +102,7 @@ public class ClazzHelp {
             int num = entry.getValue();
             // Map keys are unique, so ls holds 显示 at most once, and the scan below never adds an
             // index twice.
-            if (num > 0 && "显示".equals(str)) {
+            if (num > 0 && Clazz.显示.equals(str)) {
                 ls.add(str);
             }
 

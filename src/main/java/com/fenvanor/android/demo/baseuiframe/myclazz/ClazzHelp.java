@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ClazzHelp {
 
@@ -92,8 +91,7 @@ public class ClazzHelp {
             Integer count = map.get(str);
             map.put(str, (count == null) ? 1 : count + 1);
         }
-        Set<Map.Entry<String, Integer>> entrySet = map.entrySet();
-        Iterator<Map.Entry<String, Integer>> it  = entrySet.iterator();
+        Iterator<Map.Entry<String, Integer>> it  = map.entrySet().iterator();
         String                               str = null; //要找的字符串
         List<String>                         ls  = new ArrayList<>();
         while (it.hasNext()) {
@@ -110,8 +108,7 @@ public class ClazzHelp {
         List<Integer> result = new ArrayList<>();
         for (String s1 : ls) {
             for (int i = 0; i < lists.size(); i++) {
-                String str1 = lists.get(i);
-                if (str1.equals(s1)) {
+                if (lists.get(i).equals(s1)) {
                     result.add(i);
                 }
             }
@@ -151,8 +148,7 @@ public class ClazzHelp {
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if (pinfo != null) {
             for (int i = 0; i < pinfo.size(); i++) {
-                String pn = pinfo.get(i).packageName;
-                if (pn.equals("com.tencent.mobileqq")) {
+                if (pinfo.get(i).packageName.equals("com.tencent.mobileqq")) {
                     return true;
                 }
             }
@@ -191,9 +187,8 @@ public class ClazzHelp {
      */
     public static List<String> getAllimage() {
         List<String> images = new ArrayList<>();
-        String       ss     = Clazz.横屏的图片;
         // Unlike getBanner, there is no empty check before splitting here.
-        String[] split = ss.split(",");
+        String[] split = Clazz.横屏的图片.split(",");
         for (int i = 0; i < split.length; i++) {
             images.add(split[i].trim());
         }

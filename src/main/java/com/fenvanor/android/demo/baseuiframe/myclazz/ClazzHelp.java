@@ -33,11 +33,11 @@ public class ClazzHelp {
      */
     public static List<String> getBanner() {
         List<String> strings = new ArrayList<>();
-        String       c       = Clazz.轮播图链接;
+        String       setting = Clazz.轮播图链接;
         // An empty string gives an empty list. An empty middle entry such as ", ," is kept as ""
         // after trimming.
-        if (!TextUtils.isEmpty(c)) {
-            String[] split = c.split(",");
+        if (!TextUtils.isEmpty(setting)) {
+            String[] split = setting.split(",");
             for (int i = 0; i < split.length; i++) {
                 strings.add(split[i].trim());
             }
@@ -52,9 +52,9 @@ public class ClazzHelp {
      */
     public final static List<String> getAllTitle() {
         List<String> strings = new ArrayList<>();
-        String       c       = Clazz.标题栏;
-        if (!TextUtils.isEmpty(c)) {
-            String[] split = c.split(",");
+        String       setting = Clazz.标题栏;
+        if (!TextUtils.isEmpty(setting)) {
+            String[] split = setting.split(",");
             for (int i = 0; i < split.length; i++) {
                 strings.add(split[i].trim());
             }
@@ -71,15 +71,15 @@ public class ClazzHelp {
      * @return
      */
     public final static List<String> getAllTitleIsShow() {
-        List<String> booleans = new ArrayList<>();
-        String       c        = Clazz.需要显示的页面;
-        if (!TextUtils.isEmpty(c)) {
-            String[] split = c.split(",");
+        List<String> strings = new ArrayList<>();
+        String       setting = Clazz.需要显示的页面;
+        if (!TextUtils.isEmpty(setting)) {
+            String[] split = setting.split(",");
             for (int i = 0; i < split.length; i++) {
-                booleans.add(split[i].trim());
+                strings.add(split[i].trim());
             }
         }
-        return booleans;
+        return strings;
     }
 
     public static List<Integer> getListIndex() {
